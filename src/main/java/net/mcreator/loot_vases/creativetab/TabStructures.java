@@ -1,0 +1,34 @@
+package net.mcreator.loot_vases.creativetab;
+
+import net.mcreator.loot_vases.ElementsLootVasesMod;
+import net.mcreator.loot_vases.item.ItemSpawnCorruptSoulLair;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLootVasesMod.ModElement.Tag
+public class TabStructures extends ElementsLootVasesMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabStructures(ElementsLootVasesMod instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabstructures") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemSpawnCorruptSoulLair.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

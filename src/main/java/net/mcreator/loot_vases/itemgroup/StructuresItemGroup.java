@@ -1,0 +1,33 @@
+package net.mcreator.loot_vases.itemgroup;
+
+import net.mcreator.loot_vases.LootVasesModElements;
+import net.mcreator.loot_vases.item.SpawnCorruptSoulLairItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@LootVasesModElements.ModElement.Tag
+public class StructuresItemGroup extends LootVasesModElements.ModElement {
+	public static ItemGroup tab;
+
+	public StructuresItemGroup(LootVasesModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabstructures") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SpawnCorruptSoulLairItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

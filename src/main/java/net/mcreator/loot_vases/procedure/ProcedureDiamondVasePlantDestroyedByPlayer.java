@@ -1,0 +1,129 @@
+package net.mcreator.loot_vases.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.loot_vases.ElementsLootVasesMod;
+import net.mcreator.loot_vases.item.ItemAmethystNugget;
+import net.mcreator.loot_vases.item.ItemDIamondFlake;
+import net.mcreator.loot_vases.item.ItemEnderPearlShard;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.monster.EntityEndermite;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+@ElementsLootVasesMod.ModElement.Tag
+public class ProcedureDiamondVasePlantDestroyedByPlayer extends ElementsLootVasesMod.ModElement {
+	public ProcedureDiamondVasePlantDestroyedByPlayer(ElementsLootVasesMod instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DiamondVasePlantDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure DiamondVasePlantDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure DiamondVasePlantDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure DiamondVasePlantDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure DiamondVasePlantDestroyedByPlayer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// creative players only hear the glass break, everyone else gets loot
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
+					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		} else if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDIamondFlake.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDIamondFlake.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDIamondFlake.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDIamondFlake.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+			}
+		} else if (Math.random() < 0.2) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityEndermite(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityEndermite(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+			}
+		} else if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAmethystNugget.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+			}
+		} else if (Math.random() < 0.2) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEnderPearlShard.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEnderPearlShard.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemEnderPearlShard.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+			}
+		}
+	}
+}
