@@ -1,0 +1,38 @@
+package net.mcreator.loot_vases.item;
+
+import net.mcreator.loot_vases.ElementsLootVasesMod;
+import net.mcreator.loot_vases.creativetab.TabLVNuggets;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLootVasesMod.ModElement.Tag
+public class ItemAmethystSoul extends ElementsLootVasesMod.ModElement {
+	@GameRegistry.ObjectHolder("loot_vases:amethyst_soul")
+	public static final Item block = null;
+	public ItemAmethystSoul(ElementsLootVasesMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("loot_vases:amethyst_soul", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("amethyst_soul");
+			setRegistryName("amethyst_soul");
+			func_77637_a(TabLVNuggets.tab);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory (not the game's code).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL, HOSTILE
+}

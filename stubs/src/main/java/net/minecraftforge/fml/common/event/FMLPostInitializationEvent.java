@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent (not Forge's code): posted to the mod's event handlers while it loads.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
