@@ -85,7 +85,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		activePotionsMap.put(effect.func_188419_a(), effect);
+		// as in the game, an effect already active keeps the higher amplifier, then the longer duration
+		PotionEffect active = activePotionsMap.get(effect.func_188419_a());
+		if (active == null || effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b())
+			activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
