@@ -32,6 +32,10 @@ public class LoaderStartTest {
 			assertTrue(lines.contains("block: loot_vases:" + block + " (tile." + block + ")"), printed);
 			assertTrue(lines.contains("item: loot_vases:" + block + " in tab none"), printed);
 		}
+		for (String vase : new String[]{"vase_cave", "diamond_vase"}) {
+			assertTrue(lines.contains("block: loot_vases:" + vase + " (tile." + vase + ")"), printed);
+			assertTrue(lines.contains("item: loot_vases:" + vase + " in tab tablootvases"), printed);
+		}
 		for (String item : new String[]{"emerald_nugget", "amethyst_nugget", "amethyst", "amethyst_soul", "d_iamond_flake", "ender_pearl_shard",
 				"amethyst_armor_armorhelmet", "amethyst_armor_armorbody", "amethyst_armor_armorlegs", "amethyst_armor_armorboots",
 				"corrupt_chestplatebody"})
