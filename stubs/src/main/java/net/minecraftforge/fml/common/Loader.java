@@ -7,10 +7,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -147,10 +145,7 @@ public class Loader {
 		}
 		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.models.entrySet())
 			System.out.println("item model: " + model.getKey().getRegistryName() + " -> " + model.getValue());
-		List<String> renderers = new ArrayList<>();
 		for (Class<?> entity : RenderingRegistry.factories.keySet())
-			renderers.add(entity.getName());
-		for (String renderer : renderers)
-			System.out.println("entity renderer: " + renderer);
+			System.out.println("entity renderer: " + entity.getName());
 	}
 }
