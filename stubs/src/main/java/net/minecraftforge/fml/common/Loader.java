@@ -68,10 +68,11 @@ public class Loader {
 		}
 		ASMDataTable asmData = new ASMDataTable(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		handle(mod, new FMLPreInitializationEvent(asmData));
-		register(asmData, "blocks", Block.class, ForgeRegistries.BLOCKS);
-		register(asmData, "items", Item.class, ForgeRegistries.ITEMS);
-		register(asmData, "entities", EntityEntry.class, ForgeRegistries.ENTITIES);
-		register(asmData, "soundevents", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
+		register(holders, "blocks", Block.class, ForgeRegistries.BLOCKS);
+		register(holders, "items", Item.class, ForgeRegistries.ITEMS);
+		register(holders, "entities", EntityEntry.class, ForgeRegistries.ENTITIES);
+		register(holders, "soundevents", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -98,18 +99,19 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable asmData, String name, Class<T> type, IForgeRegistry<T> registry)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Set<ASMDataTable.ASMData> holders, String name, Class<T> type,
+			IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), type, registry));
 		// fill the @ObjectHolder fields that name an entry of this registry
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
+		sun.misc.Unsafe unsafe = unsafe();
+		for (ASMDataTable.ASMData data : holders) {
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(type))
 					continue;
 				T value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
-					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
 	}
