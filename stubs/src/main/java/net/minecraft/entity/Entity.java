@@ -25,7 +25,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
-	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private boolean noGravity;
@@ -52,7 +51,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-		field_70173_aa++;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -61,10 +59,6 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70026_G() {
@@ -108,10 +102,6 @@ public abstract class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

@@ -40,10 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		return false;
 	}

@@ -44,17 +44,5 @@ public class ItemArmor extends Item {
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
 	}
 }

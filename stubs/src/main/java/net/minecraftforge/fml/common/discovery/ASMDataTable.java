@@ -52,7 +52,7 @@ public class ASMDataTable {
 		Set<ASMData> found = new LinkedHashSet<>();
 		for (Map.Entry<String, byte[]> entry : classes.entrySet())
 			if (contains(entry.getValue(), descriptor) && carries(entry.getKey(), annotation))
-				found.add(new ASMData(entry.getKey(), annotation));
+				found.add(new ASMData(entry.getKey()));
 		return found;
 	}
 
@@ -83,19 +83,13 @@ public class ASMDataTable {
 
 	public static class ASMData {
 		private final String className;
-		private final String annotationName;
 
-		ASMData(String className, String annotationName) {
+		ASMData(String className) {
 			this.className = className;
-			this.annotationName = annotationName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 	}
 }

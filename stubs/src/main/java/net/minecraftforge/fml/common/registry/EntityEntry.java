@@ -29,10 +29,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return id;
 	}
 
-	public int[] getEgg() {
-		return egg;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return cls.getConstructor(World.class).newInstance(world);
