@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityLivingBase (not the game's code): attributes, health, damage, death and potion effects, kept plain.
+// Stand-in for Minecraft's EntityLivingBase (not the game's code): attributes, health, damage, death and potion effects, worn equipment (a change is posted on the server), kept plain.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -8,15 +9,21 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Map<EntityEquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	protected boolean field_70729_aU;
 
@@ -78,10 +85,24 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack from = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a), to = func_184582_a(slot);
+			if (!field_70170_p.field_72995_K && from != to)
+				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, to));
+			lastEquipment.put(slot, to);
+		}
 		func_70636_d();
 	}
 
 	public void func_70636_d() {
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemStack (not the game's code): a count of an item, with its metadata.
+// Stand-in for Minecraft's ItemStack (not the game's code): a count of an item, with its metadata; the empty stack.
 package net.minecraft.item;
 
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private final int stackSize;
 	private final int itemDamage;

@@ -22,6 +22,7 @@ public class EntityPlayerMP extends EntityPlayer {
 	@Override
 	public void func_71016_p() {
 		sentCapabilities = new PlayerCapabilities();
+		sentCapabilities.field_75100_b = field_71075_bZ.field_75100_b;
 		sentCapabilities.field_75101_c = field_71075_bZ.field_75101_c;
 		sentCapabilities.field_75098_d = field_71075_bZ.field_75098_d;
 	}
