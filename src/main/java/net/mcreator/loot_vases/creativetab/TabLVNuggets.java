@@ -21,7 +21,7 @@ public class TabLVNuggets extends ElementsLootVasesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmeraldNugget.block, (int) (1));
+				return new ItemStack(ItemEmeraldNugget.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabLootVases extends ElementsLootVasesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmeraldVaseInventory.block, (int) (1));
+				return new ItemStack(ItemEmeraldVaseInventory.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabStructures extends ElementsLootVasesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSpawnCorruptSoulLair.block, (int) (1));
+				return new ItemStack(ItemSpawnCorruptSoulLair.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -56,7 +56,7 @@ public class EntityLeprechaun extends ElementsLootVasesMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -91,7 +91,7 @@ public class EntityLeprechaun extends ElementsLootVasesMod.ModElement
 		protected void func_184651_r()
 		{
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, false));
@@ -115,17 +115,17 @@ public class EntityLeprechaun extends ElementsLootVasesMod.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaunsqueal"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaunsqueal"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaunhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaunhurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaundeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("loot_vases:leprechaundeath"));
 		}
 
 		protected float func_70599_aP()
@@ -270,10 +270,10 @@ public class EntityLeprechaun extends ElementsLootVasesMod.ModElement
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
 		{
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

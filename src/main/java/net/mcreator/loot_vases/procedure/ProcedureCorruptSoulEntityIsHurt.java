@@ -46,20 +46,20 @@ public class ProcedureCorruptSoulEntityIsHurt extends ElementsLootVasesMod.ModEl
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.25) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 2, false, false));
 		} else if (Math.random() < 0.25) {
 			// four explosions around the soul, five blocks away
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x + 5, y, z, (float) 2, true);
+				world.func_72876_a(null, x + 5, y, z, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x - 5, y, z, (float) 2, true);
+				world.func_72876_a(null, x - 5, y, z, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z + 5, (float) 2, true);
+				world.func_72876_a(null, x, y, z + 5, 2, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z - 5, (float) 2, true);
+				world.func_72876_a(null, x, y, z - 5, 2, true);
 			}
 		} else if (Math.random() < 0.25) {
 			world.func_175688_a(EnumParticleTypes.CRIT, x + 1, (y), z, 0, 1, 0);

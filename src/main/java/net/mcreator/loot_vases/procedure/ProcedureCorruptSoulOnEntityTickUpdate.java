@@ -49,48 +49,48 @@ public class ProcedureCorruptSoulOnEntityTickUpdate extends ElementsLootVasesMod
 		if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (0)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(0).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150446_ar.func_176223_P().func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (1)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(1).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (2)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(2).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (3)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(3).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (4)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(4).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a((int) (5)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150344_f.func_176203_a(5).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a((int) (0)).func_177230_c()) {
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (Math.random() < 0.001) {
 			world.func_175688_a(EnumParticleTypes.CRIT, x + 1, (y), z, 0, 1, 0);

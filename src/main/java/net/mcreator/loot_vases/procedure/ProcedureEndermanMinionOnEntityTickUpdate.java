@@ -18,7 +18,7 @@ public class ProcedureEndermanMinionOnEntityTickUpdate extends ElementsLootVases
 		Entity entity = (Entity) dependencies.get("entity");
 		// water hurts the minion, like it hurts an enderman
 		if (entity.func_70026_G()) {
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_76369_e, 1);
 		}
 	}
 }

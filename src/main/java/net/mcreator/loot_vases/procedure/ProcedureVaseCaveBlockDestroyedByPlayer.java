@@ -49,62 +49,62 @@ public class ProcedureVaseCaveBlockDestroyedByPlayer extends ElementsLootVasesMo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")), SoundCategory.NEUTRAL, (float) 1.0D,
-					(float) 1.0D);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")), SoundCategory.NEUTRAL, 1.0F,
+					1.0F);
 		} else {
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 				}
 			} else {
 				if (Math.random() < 0.1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+						world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 					}
 				} else {
 					if (Math.random() < 0.2) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCaveSpider(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
-							world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+							world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 						}
 					} else {
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new EntityBat(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F,
+									entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
 											0.0F);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -112,7 +112,7 @@ public class ProcedureVaseCaveBlockDestroyedByPlayer extends ElementsLootVasesMo
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new EntityBat(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F,
+									entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
 											0.0F);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -120,13 +120,13 @@ public class ProcedureVaseCaveBlockDestroyedByPlayer extends ElementsLootVasesMo
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new EntityBat(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F,
+									entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
 											0.0F);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 							if (!world.field_72995_K) {
-								world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 2));
+								world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 							}
 						}
 					}
