@@ -189,10 +189,9 @@ public class EntityCorruptSoul extends ElementsLootVasesMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -212,10 +211,9 @@ public class EntityCorruptSoul extends ElementsLootVasesMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -230,7 +228,6 @@ public class EntityCorruptSoul extends ElementsLootVasesMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -300,7 +297,6 @@ public class EntityCorruptSoul extends ElementsLootVasesMod.ModElement {
 				double x = blockX + random.nextFloat();
 				double y = blockY + random.nextFloat();
 				double z = blockZ + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
 				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
 				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
 				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;

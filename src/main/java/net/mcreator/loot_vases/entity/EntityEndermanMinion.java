@@ -145,13 +145,9 @@ public class EntityEndermanMinion extends ElementsLootVasesMod.ModElement
 		public void func_70030_z()
 		{
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureEndermanMinionOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
@@ -186,7 +182,6 @@ public class EntityEndermanMinion extends ElementsLootVasesMod.ModElement
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
 				double speedX = (random.nextFloat() - 0.5) * 0.5;
 				double speedY = (random.nextFloat() - 0.5) * 0.5;
 				double speedZ = (random.nextFloat() - 0.5) * 0.5;
