@@ -34,9 +34,9 @@ public class ItemAmethystArmorArmor extends ElementsLootVasesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYST_ARMOR_ARMOR", "loot_vases:diamond_", 30, new int[]{6, 10, 11, 6}, 14,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR_ARMOR", "loot_vases:diamond_", 30, new int[]{6, 10, 11, 6}, 14,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -47,7 +47,7 @@ public class ItemAmethystArmorArmor extends ElementsLootVasesMod.ModElement {
 				}
 			}
 		}.func_77655_b("amethyst_armor_armorhelmet").setRegistryName("amethyst_armor_armorhelmet").func_77637_a(TabLVNuggets.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -57,7 +57,7 @@ public class ItemAmethystArmorArmor extends ElementsLootVasesMod.ModElement {
 				}
 			}
 		}.func_77655_b("amethyst_armor_armorbody").setRegistryName("amethyst_armor_armorbody").func_77637_a(TabLVNuggets.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -67,7 +67,7 @@ public class ItemAmethystArmorArmor extends ElementsLootVasesMod.ModElement {
 				}
 			}
 		}.func_77655_b("amethyst_armor_armorlegs").setRegistryName("amethyst_armor_armorlegs").func_77637_a(TabLVNuggets.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -34,9 +34,9 @@ public class ItemCorruptChestplate extends ElementsLootVasesMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRUPT_CHESTPLATE", "loot_vases:gold_", 40, new int[]{2, 5, 16, 2}, 14,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CORRUPT_CHESTPLATE", "loot_vases:gold_", 40, new int[]{2, 5, 16, 2}, 14,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
