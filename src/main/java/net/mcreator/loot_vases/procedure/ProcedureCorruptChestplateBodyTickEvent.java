@@ -34,7 +34,7 @@ public class ProcedureCorruptChestplateBodyTickEvent extends ElementsLootVasesMo
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();
 		}
 	}
@@ -46,8 +46,8 @@ public class ProcedureCorruptChestplateBodyTickEvent extends ElementsLootVasesMo
 		if (event.getSlot() == EntityEquipmentSlot.CHEST && event.getFrom().func_77973_b() == ItemCorruptChestplate.body
 				&& event.getTo().func_77973_b() != ItemCorruptChestplate.body && entity instanceof EntityPlayer
 				&& !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
-			((EntityPlayer) entity).field_71075_bZ.field_75100_b = (false);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 			((EntityPlayer) entity).func_71016_p();
 		}
 	}
