@@ -121,7 +121,7 @@ public class EndermanMinionEntity extends LootVasesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof PlayerEntity)
+			if (source.func_76346_g() instanceof PlayerEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

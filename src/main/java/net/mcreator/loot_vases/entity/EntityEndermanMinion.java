@@ -134,7 +134,7 @@ public class EntityEndermanMinion extends ElementsLootVasesMod.ModElement
 		public boolean func_70097_a(DamageSource source, float amount)
 		{
 			// players cannot hurt the minion
-			if (source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76346_g() instanceof EntityPlayer)
 			{
 				return false;
 			}

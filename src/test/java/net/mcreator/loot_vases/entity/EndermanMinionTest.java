@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.loot_vases.LoadedMod;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -21,7 +22,10 @@ public class EndermanMinionTest {
 	void playersCannotHurtItButWaterDoes() throws Exception {
 		WorldServer world = LoadedMod.world(Side.SERVER);
 		EntityEndermanMinion.EntityCustom minion = spawn("enderman_minion", world, 0.5, 64, 0.5);
-		assertFalse(minion.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5));
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertFalse(minion.func_70097_a(DamageSource.func_76365_a(player), 5));
+		assertFalse(minion.func_70097_a(DamageSource.func_76356_a(new Entity(world) {
+		}, player), 5));
 		assertEquals(20, minion.func_110143_aJ());
 		assertEquals(4, minion.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertTrue(minion.func_70097_a(DamageSource.field_76377_j, 5));
