@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not the game's code): a kind of damage and, for damage an entity deals, that entity and, for a projectile, who shot it.
+// Stand-in for Minecraft's DamageSource (not the game's code): a kind of damage and, for damage an entity deals, the entity responsible (for a projectile, who shot it).
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -11,35 +11,29 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity source;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity source, Entity trueSource) {
+	private DamageSource(String damageType, Entity source) {
 		this.field_76373_n = damageType;
 		this.source = source;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
-		return new DamageSource("thrown", source, indirectEntity);
-	}
-
-	public Entity func_76364_f() {
-		return source;
+		return new DamageSource("thrown", indirectEntity);
 	}
 
 	public Entity func_76346_g() {
-		return trueSource;
+		return source;
 	}
 }
